@@ -8,17 +8,18 @@ import android.content.Context;
 import android.content.res.XmlResourceParser;
 
 public final class GoogleAnalytics {
-	private static GoogleAnalytics instance;
 	private final Context context;
 
 	private GoogleAnalytics(Context context) {
 		this.context = context;
 	}
 
-	public static synchronized GoogleAnalytics getInstance(Context context) {
-		if (instance == null)
-			instance = new GoogleAnalytics(context.getApplicationContext());
-		return instance;
+	/**
+	 * It keeps no state beyond the application context, so each call may hand out a new one; a
+	 * cached one would keep the first application's context for good.
+	 */
+	public static GoogleAnalytics getInstance(Context context) {
+		return new GoogleAnalytics(context.getApplicationContext());
 	}
 
 	/**
