@@ -26,10 +26,9 @@ public class RowAdapter extends BaseAdapter {
 	int type = 0; //0: main menu list, 1: mob list
 
 	/**
-	 * Static, so each new adapter replaces the inflater for all adapters with one from its own
-	 * context.
+	 * From this adapter's own context.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public RowAdapter(Context context) {
 		itemText = new ArrayList<String>();

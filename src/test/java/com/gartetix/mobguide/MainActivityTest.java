@@ -3,6 +3,7 @@ package com.gartetix.mobguide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,8 +47,10 @@ public class MainActivityTest {
 				R.drawable.enderdragon, R.drawable.rana, R.drawable.rate, R.drawable.craftingguide};
 		ListView menu = activity.findViewById(R.id.listView1);
 		assertEquals(entries.length, menu.getAdapter().getCount());
+		Robolectric.buildActivity(MainActivity.class).setup();
 		for (int i = 0; i < entries.length; i++) {
 			View row = menu.getAdapter().getView(i, null, menu);
+			assertSame(activity, row.getContext());
 			assertEquals(entries[i], ((TextView) row.findViewById(R.id.text)).getText().toString());
 			assertEquals(icons[i], shadowOf(((ImageView) row.findViewById(R.id.list_image)).getDrawable()).getCreatedFromResId());
 		}
