@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -76,18 +75,18 @@ public class MainActivity extends Activity {
 	    });}
 	    
 		//---- Views ----//
-	    layout1 = (LinearLayout)findViewById(R.id.layout1);
-	    layout2 = (LinearLayout)findViewById(R.id.layout2);
-	    layout3 = (LinearLayout)findViewById(R.id.layout3);
-	    listView1 = (ListView)findViewById(R.id.listView1);
-	    listView2 = (ListView)findViewById(R.id.listView2);
-	    titleV = (TextView)findViewById(R.id.title);
-	    but1V = (Button)findViewById(R.id.but1);
-	    but2V = (Button)findViewById(R.id.but2); 
+	    layout1 = findViewById(R.id.layout1);
+	    layout2 = findViewById(R.id.layout2);
+	    layout3 = findViewById(R.id.layout3);
+	    listView1 = findViewById(R.id.listView1);
+	    listView2 = findViewById(R.id.listView2);
+	    titleV = findViewById(R.id.title);
+	    but1V = findViewById(R.id.but1);
+	    but2V = findViewById(R.id.but2); 
 	    
 	    titleV.setText("Mob Guide for Minecraft");
-	    ((LinearLayout)findViewById(R.id.but1L)).setVisibility(View.INVISIBLE);
-	    ((LinearLayout)findViewById(R.id.but2L)).setVisibility(View.INVISIBLE);
+	    findViewById(R.id.but1L).setVisibility(View.INVISIBLE);
+	    findViewById(R.id.but2L).setVisibility(View.INVISIBLE);
 	    
 	    // Only listView1 gets an adapter here. listView2 is filled on each category click.
 	    listView1.setAdapter(Adapters.main(this));
@@ -144,8 +143,8 @@ public class MainActivity extends Activity {
 			return true;
 		case 2:
 			titleV.setText("Mob Guide for Minecraft");
-			((LinearLayout)findViewById(R.id.but1L)).setVisibility(View.INVISIBLE);
-		    ((LinearLayout)findViewById(R.id.but2L)).setVisibility(View.INVISIBLE);
+			findViewById(R.id.but1L).setVisibility(View.INVISIBLE);
+		    findViewById(R.id.but2L).setVisibility(View.INVISIBLE);
 			
 		    layout1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		    layout2.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT));
@@ -180,8 +179,8 @@ public class MainActivity extends Activity {
 		
 		// Title comes from the menu text, e.g. "Hostile" becomes "Hostile Mobs".
 		titleV.setText(((RowAdapter)listView1.getAdapter()).itemText.get(position) + " Mobs");
-		((LinearLayout)findViewById(R.id.but1L)).setVisibility(View.VISIBLE);
-	    ((LinearLayout)findViewById(R.id.but2L)).setVisibility(View.VISIBLE);
+		findViewById(R.id.but1L).setVisibility(View.VISIBLE);
+	    findViewById(R.id.but2L).setVisibility(View.VISIBLE);
 		
 		but1V.setText("<Back");
 		but1V.setOnClickListener(new View.OnClickListener(){
@@ -232,10 +231,10 @@ public class MainActivity extends Activity {
 		Mob mob = ((RowAdapter)listView2.getAdapter()).mobs.get(position);
 		((ImageView)findViewById(R.id.l3img)).setImageResource(mob.bigImg);
 		((TextView)findViewById(R.id.l3desc)).setText(mob.desc);
-		((ScrollView)findViewById(R.id.scrollView1)).scrollTo(0, 0);
+		findViewById(R.id.scrollView1).scrollTo(0, 0);
 		titleV.setText(mob.name);
-		((LinearLayout)findViewById(R.id.but1L)).setVisibility(View.VISIBLE);
-	    ((LinearLayout)findViewById(R.id.but2L)).setVisibility(View.VISIBLE);
+		findViewById(R.id.but1L).setVisibility(View.VISIBLE);
+	    findViewById(R.id.but2L).setVisibility(View.VISIBLE);
 		but1V.setText("<Back");
 		but1V.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -277,65 +276,65 @@ public class MainActivity extends Activity {
 		// The same views are reused from mob to mob, so each section sets visibility both ways.
 		// Both the value view and its title view are hidden or shown together.
 		if (mob.health == ""){
-			((TextView)findViewById(R.id.l3hp)).setVisibility(View.GONE);
-			((TextView)findViewById(R.id.l3hpt)).setVisibility(View.GONE);
+			findViewById(R.id.l3hp).setVisibility(View.GONE);
+			findViewById(R.id.l3hpt).setVisibility(View.GONE);
 		}else{
-			((TextView)findViewById(R.id.l3hp)).setVisibility(View.VISIBLE);
-			((TextView)findViewById(R.id.l3hpt)).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3hp).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3hpt).setVisibility(View.VISIBLE);
 			((TextView)findViewById(R.id.l3hp)).setText(mob.health);	
 		}
 			
 		if (mob.attack == ""){
-			((TextView)findViewById(R.id.l3attack)).setVisibility(View.GONE);
-			((TextView)findViewById(R.id.l3attackt)).setVisibility(View.GONE);
+			findViewById(R.id.l3attack).setVisibility(View.GONE);
+			findViewById(R.id.l3attackt).setVisibility(View.GONE);
 		}else{
-			((TextView)findViewById(R.id.l3attack)).setVisibility(View.VISIBLE);
-			((TextView)findViewById(R.id.l3attackt)).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3attack).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3attackt).setVisibility(View.VISIBLE);
 			((TextView)findViewById(R.id.l3attack)).setText(mob.attack);
 		}
 		
 		if (mob.drops == ""){
-			((TextView)findViewById(R.id.l3drops)).setVisibility(View.GONE);
-			((TextView)findViewById(R.id.l3dropst)).setVisibility(View.GONE);
+			findViewById(R.id.l3drops).setVisibility(View.GONE);
+			findViewById(R.id.l3dropst).setVisibility(View.GONE);
 		}else{
-			((TextView)findViewById(R.id.l3drops)).setVisibility(View.VISIBLE);
-			((TextView)findViewById(R.id.l3dropst)).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3drops).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3dropst).setVisibility(View.VISIBLE);
 			((TextView)findViewById(R.id.l3drops)).setText(mob.drops);
 		}
 		
 		if (mob.spawn == ""){
-			((TextView)findViewById(R.id.l3spawn)).setVisibility(View.GONE);
-			((TextView)findViewById(R.id.l3spawnt)).setVisibility(View.GONE);
+			findViewById(R.id.l3spawn).setVisibility(View.GONE);
+			findViewById(R.id.l3spawnt).setVisibility(View.GONE);
 		}else{
-			((TextView)findViewById(R.id.l3spawn)).setVisibility(View.VISIBLE);
-			((TextView)findViewById(R.id.l3spawnt)).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3spawn).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3spawnt).setVisibility(View.VISIBLE);
 			((TextView)findViewById(R.id.l3spawn)).setText(mob.spawn);
 		}
 		
 		if (mob.breeding == ""){
-			((TextView)findViewById(R.id.l3breed)).setVisibility(View.GONE);
-			((TextView)findViewById(R.id.l3breedt)).setVisibility(View.GONE);
+			findViewById(R.id.l3breed).setVisibility(View.GONE);
+			findViewById(R.id.l3breedt).setVisibility(View.GONE);
 		}else{
-			((TextView)findViewById(R.id.l3breed)).setVisibility(View.VISIBLE);
-			((TextView)findViewById(R.id.l3breedt)).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3breed).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3breedt).setVisibility(View.VISIBLE);
 			((TextView)findViewById(R.id.l3breed)).setText(mob.breeding);
 		}
 		
 		if (mob.taming == ""){
-			((TextView)findViewById(R.id.l3tame)).setVisibility(View.GONE);
-			((TextView)findViewById(R.id.l3tamet)).setVisibility(View.GONE);
+			findViewById(R.id.l3tame).setVisibility(View.GONE);
+			findViewById(R.id.l3tamet).setVisibility(View.GONE);
 		}else{
-			((TextView)findViewById(R.id.l3tame)).setVisibility(View.VISIBLE);
-			((TextView)findViewById(R.id.l3tamet)).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3tame).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3tamet).setVisibility(View.VISIBLE);
 			((TextView)findViewById(R.id.l3tame)).setText(mob.taming);
 		}
 		
 		if (mob.trivia == ""){
-			((TextView)findViewById(R.id.l3trivia)).setVisibility(View.GONE);
-			((TextView)findViewById(R.id.l3triviat)).setVisibility(View.GONE);
+			findViewById(R.id.l3trivia).setVisibility(View.GONE);
+			findViewById(R.id.l3triviat).setVisibility(View.GONE);
 		}else{
-			((TextView)findViewById(R.id.l3trivia)).setVisibility(View.VISIBLE);
-			((TextView)findViewById(R.id.l3triviat)).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3trivia).setVisibility(View.VISIBLE);
+			findViewById(R.id.l3triviat).setVisibility(View.VISIBLE);
 			((TextView)findViewById(R.id.l3trivia)).setText(mob.trivia);
 		}
 		

@@ -57,11 +57,11 @@ public class RowAdapter extends BaseAdapter {
 		View rowView = view;
 		if (rowView == null)
 			rowView = inflater.inflate(R.layout.row_layout, null); 
-		TextView tv = (TextView)rowView.findViewById(R.id.text);
-		ImageView img = (ImageView)rowView.findViewById(R.id.list_image);
+		TextView tv = rowView.findViewById(R.id.text);
+		ImageView img = rowView.findViewById(R.id.list_image);
 		tv.setTextSize(20);
 		if (type==0){
-			tv.setText(itemText.get(position).toString());
+			tv.setText(itemText.get(position));
 			img.setImageResource(smallImages.get(position));
 		}else{
 			tv.setText(mobs.get(position).name);
