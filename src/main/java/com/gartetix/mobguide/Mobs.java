@@ -10,8 +10,8 @@ package com.gartetix.mobguide;
 public class Mobs {
 
 	/**
-	 * This call passes ten arguments, one fewer than the eleven that sample() labels, so it uses a
-	 * different Mob constructor. Only this and the next two factories pass ten. Every value from
+	 * This call passes ten arguments, one fewer than the eleven that sample() labels, so its
+	 * breeding stays "". Only this and the next two factories pass ten. Every value from
 	 * the description on is a plain String, so the compiler cannot catch a value put in the wrong
 	 * slot. Adding or dropping one argument silently shifts every later value by one.
 	 */
@@ -138,8 +138,8 @@ public class Mobs {
 	}
 	
 	/**
-	 * This entry has no breeding text, but it still passes "" as the eleventh argument. That keeps
-	 * it on the eleven-argument constructor and keeps every other value in its usual slot.
+	 * This entry has no breeding text, but it still passes "" as the eleventh argument. Leaving it
+	 * out would give the same "", as Mob keeps "" for every value not passed.
 	 */
 	public static Mob squid() {
 		Mob mob = new Mob("Squid",

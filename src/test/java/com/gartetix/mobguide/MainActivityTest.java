@@ -15,7 +15,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -214,7 +213,7 @@ public class MainActivityTest {
 	}
 
 	private void click(int id) {
-		((Button) activity.findViewById(id)).performClick();
+		activity.findViewById(id).performClick();
 	}
 
 	private void pressBack() {
